@@ -34,8 +34,10 @@ static {
  static public void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)new common$loading__6737__auto____22708()).invoke();
+	try {
 	if(!((Symbol)const__1).equals(const__2))
 	LockingTransaction.runInTransaction((Callable)new common$fn__23402());
+	} catch(Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	((IFn)new common$fn__23404()).invoke();
 	Var v = const__3;
 	IPersistentMap m = (IPersistentMap)const__11;

@@ -1,0 +1,9 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+
+public final class common$fn__23404 extends AFunction {
+	public Object invoke(){
+		return null;
+	}
+}
