@@ -46,10 +46,10 @@ static {
 }
  static public void __init0(){
 
-			const__0 = (Var)RT.var("clojure.core", "in-ns");;
-			const__1 =  (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.views.common");;
-			const__2 =  (AFn)Symbol.intern((String)null, "clojure.core");;
-			const__3 =(clojure.lang.Var)RT.var("lorvitro.core.webapp.views.common", "layout");;
+			const__0 = RT.var("clojure.core", "in-ns");
+			const__1 = Symbol.intern((String)null, "lorvitro.core.webapp.views.common");
+			const__2 = Symbol.intern((String)null, "clojure.core");
+			const__3 = RT.var("lorvitro.core.webapp.views.common", "layout");
 			const__11 = 
 				(AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), 
 					PersistentList.create(Arrays.asList(new Object[]{
@@ -59,7 +59,7 @@ static {
 								Symbol.intern((String)null, "content"))})),
 					RT.keyword((String)null, "line"), 32,
 					RT.keyword((String)null, "column"), 1,
-					RT.keyword((String)null, "file"), "lorvitro/core/webapp/views/common.clj"});;
+					RT.keyword((String)null, "file"), "lorvitro/core/webapp/views/common.clj"});
 
 }
 }
